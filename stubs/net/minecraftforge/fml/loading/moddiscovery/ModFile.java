@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+import net.minecraftforge.forgespi.language.*;
+
+public record ModFile(ModFileScanData getScanResult) {}
