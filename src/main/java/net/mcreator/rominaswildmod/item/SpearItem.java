@@ -115,7 +115,7 @@ public class SpearItem extends RominasWildModElements.ModElement {
 				// the look vector.
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
-				entityarrow.func_70243_d(false);
+				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b((double) 5);
 				entityarrow.func_70240_a(1);
 				itemstack.func_222118_a(1, (LivingEntity) (entity), (e) -> {
