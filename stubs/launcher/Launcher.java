@@ -21,7 +21,7 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
-			registry.getValues().forEach(entry -> System.out.println(entry.getRegistryName()));
+			registry.getValues().forEach(entry -> System.out.println(registry.type.getSimpleName() + " " + entry.getRegistryName()));
 		System.out.println("Biomes with the soulsoul ore: " + ForgeRegistries.BIOMES.getValues().stream().filter(b -> !b.features.isEmpty()).count());
 	}
 
