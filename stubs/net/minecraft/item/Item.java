@@ -32,7 +32,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) { return HashMultimap.create(); }
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 
 	public static class Properties {
