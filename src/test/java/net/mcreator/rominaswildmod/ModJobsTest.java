@@ -34,7 +34,7 @@ import net.minecraftforge.registries.*;
 class ModJobsTest {
 	World world = new World(false, DimensionType.field_223228_b_), client = new World(true, DimensionType.field_223228_b_);
 	ServerPlayerEntity player = new ServerPlayerEntity(world);
-	ItemStack spear = new ItemStack(SpearItem.block, 1);
+	ItemStack spear = new ItemStack(SpearItem.item, 1);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -97,7 +97,7 @@ class ModJobsTest {
 
 	@Test
 	void deerMeatFeedsTheEaterAndCookedDeerHeals() {
-		ItemStack raw = new ItemStack(RawDeerItem.block, 3), cooked = new ItemStack(CookedDeerItem.block, 1);
+		ItemStack raw = new ItemStack(RawDeerItem.item, 3), cooked = new ItemStack(CookedDeerItem.item, 1);
 		player.foodLevel = 2;
 		player.func_70606_j(10);
 		raw.func_77973_b().func_77654_b(raw, world, player);
@@ -117,7 +117,7 @@ class ModJobsTest {
 			assertEquals(List.of(i, ItemGroup.field_78037_j, new int[]{13, 15, 16, 11}[i] * 45, new int[]{2, 4, 5, 2}[i], 27, "crabarmor", 0f, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), true, false,
 					"rominaswildmod:textures/models/armor/crab_layer_" + (i == 1 ? 2 : 1) + ".png"), List.of(piece.slot.func_188454_b(), piece.properties.group, piece.properties.maxDamage,
 							material.func_200902_b(piece.slot), material.func_200900_a(), material.func_200897_d(), material.func_200901_e(), material.func_200899_b(),
-							piece.func_82789_a(spear, new ItemStack(CrabShellItem.block, 1)), piece.func_82789_a(spear, spear), texture));
+							piece.func_82789_a(spear, new ItemStack(CrabShellItem.item, 1)), piece.func_82789_a(spear, spear), texture));
 		}
 	}
 
@@ -125,14 +125,14 @@ class ModJobsTest {
 	Entity throwSpear(World world, LivingEntity thrower) {
 		thrower.heldItems[0] = spear;
 		if (thrower instanceof ServerPlayerEntity player)
-			SpearItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		SpearItem.block.func_77615_a(spear, world, thrower, 0);
+			SpearItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
+		SpearItem.item.func_77615_a(spear, world, thrower, 0);
 		return world.entities.isEmpty() ? null : world.entities.get(world.entities.size() - 1);
 	}
 
 	@Test
 	void spearIsThrownOnReleaseByAServerPlayer() {
-		Item item = SpearItem.block;
+		Item item = SpearItem.item;
 		var modifiers = item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(List.of(200, UseAction.BOW, 72000, 3.0, -2.4, true), List.of(item.properties.maxDamage, item.func_77661_b(spear), item.func_77626_a(spear),
 				modifiers.get("generic.attackDamage").iterator().next().amount(), modifiers.get("generic.attackSpeed").iterator().next().amount(), item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty()));
@@ -177,7 +177,7 @@ class ModJobsTest {
 		var arrow = (SpearItem.ArrowCustomEntity) ((FMLPlayMessages.SpawnEntity) throwSpear(world, player).func_213297_N()).handle(client);
 		((SpriteRenderer<SpearItem.ArrowCustomEntity>) RenderingRegistry.entityRenderers.get(arrow.getClass()).apply(null)).func_76986_a(arrow, 0, 0, 0, 0, 0);
 		ItemStack drawn = Minecraft.func_71410_x().func_175599_af().drawn().get(0);
-		assertEquals(List.of(SpearItem.arrow, SpearItem.block, 1), List.of(arrow.func_200600_R(), drawn.func_77973_b(), drawn.func_190916_E()));
+		assertEquals(List.of(SpearItem.arrow, SpearItem.item, 1), List.of(arrow.func_200600_R(), drawn.func_77973_b(), drawn.func_190916_E()));
 	}
 
 	@Test

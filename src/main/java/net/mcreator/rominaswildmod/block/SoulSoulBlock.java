@@ -89,13 +89,13 @@ public class SoulSoulBlock extends RominasWildModElements.ModElement {
 			{
 				// The procedure gets the clicking entity, the block coordinates and the world by
 				// string key; renaming a key changes what it receives.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				BlueFireEntityWalksOnTheBlockOnBlockRightClickedProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				BlueFireEntityWalksOnTheBlockOnBlockRightClickedProcedure.executeProcedure(dependencies);
 			}
 			return true;
 		}

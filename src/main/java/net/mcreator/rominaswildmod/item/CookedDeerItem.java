@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RominasWildModElements.ModElement.Tag
 public class CookedDeerItem extends RominasWildModElements.ModElement {
 	@ObjectHolder("rominaswildmod:cookeddeer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedDeerItem(RominasWildModElements instance) {
 		super(instance, 18);
 	}
@@ -34,7 +34,7 @@ public class CookedDeerItem extends RominasWildModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -50,9 +50,9 @@ public class CookedDeerItem extends RominasWildModElements.ModElement {
 
 			{
 				// The procedure reads its inputs from this map by key; only "entity" is supplied.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CookedDeerFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CookedDeerFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -61,7 +61,7 @@ public class CrabArmorItem extends RominasWildModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Read on each call rather than captured, so the CrabShellItem holder is used
 				// after registration has filled it in.
-				return Ingredient.func_193369_a(new ItemStack(CrabShellItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrabShellItem.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RominasWildModElements.ModElement.Tag
 public class CrabShellItem extends RominasWildModElements.ModElement {
 	@ObjectHolder("rominaswildmod:crabshell")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrabShellItem(RominasWildModElements instance) {
 		super(instance, 33);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RominasWildModElements.ModElement.Tag
 public class RawDeerItem extends RominasWildModElements.ModElement {
 	@ObjectHolder("rominaswildmod:rawdeer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawDeerItem(RominasWildModElements instance) {
 		super(instance, 17);
 	}
@@ -29,7 +29,7 @@ public class RawDeerItem extends RominasWildModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

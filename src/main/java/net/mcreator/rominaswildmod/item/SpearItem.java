@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RominasWildModElements.ModElement.Tag
 public class SpearItem extends RominasWildModElements.ModElement {
 	@ObjectHolder("rominaswildmod:spear")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("rominaswildmod:entitybulletspear")
 	public static final EntityType arrow = null;
 	public SpearItem(RominasWildModElements instance) {
@@ -74,7 +74,7 @@ public class SpearItem extends RominasWildModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.BOW;
 		}
 
@@ -165,7 +165,7 @@ public class SpearItem extends RominasWildModElements.ModElement {
 		@Override
 		@OnlyIn(net.minecraftforge.api.distmarker.Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(SpearItem.block, (int) (1));
+			return new ItemStack(SpearItem.item, (int) (1));
 		}
 
 		@Override
