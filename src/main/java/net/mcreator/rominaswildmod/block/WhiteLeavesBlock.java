@@ -46,7 +46,7 @@ public class WhiteLeavesBlock extends RominasWildModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(WhiteSaplingBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(WhiteSaplingBlock.block, 1));
 		}
 	}
 }

@@ -54,14 +54,14 @@ public class CrabArmorItem extends RominasWildModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry on every call.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Read on each call rather than captured, so the CrabShellItem holder is used
 				// after registration has filled it in.
-				return Ingredient.func_193369_a(new ItemStack(CrabShellItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrabShellItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class SpearItem extends RominasWildModElements.ModElement {
 		// The registry name must equal the holder path "entitybulletspear", or SpearItem.arrow
 		// stays null and thrown spears get a null type. The custom client factory routes client
 		// spawns to the packet constructor.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletspear")
 				.setRegistryName("entitybulletspear"));
 	}
@@ -110,15 +110,15 @@ public class SpearItem extends RominasWildModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				float power = 1.0F;
-				ArrowCustomEntity entityarrow = new ArrowCustomEntity(SpearItem.arrow, (LivingEntity) entity, world);
+				ArrowCustomEntity entityarrow = new ArrowCustomEntity(SpearItem.arrow, entity, world);
 				// Speed is power * 2 = 2 with zero inaccuracy, so every throw flies straight along
 				// the look vector.
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 5);
+				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(1);
-				itemstack.func_222118_a(1, (LivingEntity) (entity), (e) -> {
+				itemstack.func_222118_a(1, entity, (e) -> {
 					e.func_213334_d(entity.func_184600_cs());
 				});
 				// A cast truncates toward zero, so a position of -3.7 gives -3, not the block
@@ -126,8 +126,8 @@ public class SpearItem extends RominasWildModElements.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				world.func_184148_a(null, x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 						1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// The spear cannot be picked up after landing; each throw spends durability, not
 				// the item.
@@ -165,7 +165,7 @@ public class SpearItem extends RominasWildModElements.ModElement {
 		@Override
 		@OnlyIn(net.minecraftforge.api.distmarker.Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(SpearItem.item, (int) (1));
+			return new ItemStack(SpearItem.item, 1);
 		}
 
 		@Override

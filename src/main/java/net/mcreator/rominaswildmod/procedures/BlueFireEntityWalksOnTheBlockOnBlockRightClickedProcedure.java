@@ -20,7 +20,7 @@ public class BlueFireEntityWalksOnTheBlockOnBlockRightClickedProcedure {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 		BlockPos above = new BlockPos(x, y, z).func_177984_a();
 		if (world.func_175623_d(above))
 			world.func_175656_a(above, Blocks.field_150480_ab.func_176223_P());
