@@ -62,7 +62,7 @@ class ModJobsTest {
 
 	@Test
 	void rightClickOnSoulsoulLightsBlueFire() {
-		assertTrue(SoulSoulBlock.block.func_220051_a(null, world, new BlockPos(1, 2, 3), player, Hand.MAIN_HAND, new BlockRayTraceResult(UP)));
+		assertTrue(SoulSoulBlock.block.func_220051_a(null, world, new BlockPos(1, 2, 3), player, Hand.MAIN_HAND, new BlockRayTraceResult()));
 		assertEquals(List.of(100, Blocks.field_150480_ab), List.of(player.fireTicks, world.func_180495_p(new BlockPos(1, 3, 3)).func_177230_c()));
 	}
 

@@ -85,7 +85,6 @@ public class SoulSoulBlock extends RominasWildModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// The procedure gets the clicking entity, the block coordinates and the world by
 				// string key; renaming a key changes what it receives.

@@ -44,9 +44,6 @@ public class CookedDeerItem extends RominasWildModElements.ModElement {
 			// The base eating logic runs first, and its returned stack is what this method gives
 			// back, so the procedure below cannot change the result.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			{
 				// The procedure reads its inputs from this map by key; only "entity" is supplied.
