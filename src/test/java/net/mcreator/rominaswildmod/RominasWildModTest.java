@@ -30,8 +30,8 @@ import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.fml.network.*;
 import net.minecraftforge.registries.*;
 
-// Runs each job through what the launcher loaded.
-class ModJobsTest {
+// Tests the mod as the launcher loaded it.
+class RominasWildModTest {
 	World world = new World(false, DimensionType.field_223228_b_), client = new World(true, DimensionType.field_223228_b_);
 	ServerPlayerEntity player = new ServerPlayerEntity(world);
 	ItemStack spear = new ItemStack(SpearItem.item, 1);
